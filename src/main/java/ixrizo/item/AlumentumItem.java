@@ -1,0 +1,14 @@
+package ixrizo.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain item with no behaviour of its own; only its Properties differ.
+ */
+public class AlumentumItem extends Item {
+	public AlumentumItem() {
+		// Same m_41487_ and m_41497_ values as the LV2 and LV3 variants.
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,11 @@
+package ixrizo.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class NitorLV3Item extends Item {
+	public NitorLV3Item() {
+		// Identical Properties to NitorItem; only the registered class differs.
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

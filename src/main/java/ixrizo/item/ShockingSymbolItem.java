@@ -1,0 +1,11 @@
+package ixrizo.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class ShockingSymbolItem extends Item {
+	public ShockingSymbolItem() {
+		// m_41487_ is 64, unlike BlankSymbolItem, which uses 16.
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}
