@@ -39,7 +39,7 @@ public class IxrizoModEntities {
      * client factory lets the client build the entity from the spawn packet.
      */
     public static final RegistryObject<EntityType<WispEntity>> WISP = register("wisp",
-            EntityType.Builder.m_20704_(WispEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(WispEntity::new)
+            EntityType.Builder.<WispEntity>m_20704_(WispEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(WispEntity::new)
                     .m_20719_().m_20699_(0.6f, 0.6f));
     /**
      * The tree hitbox is 1 wide and 4 high, while the wisps use 0.6 by 0.6 and the grubs use 0.4

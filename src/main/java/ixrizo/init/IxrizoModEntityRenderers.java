@@ -7,6 +7,8 @@ import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
+import ixrizo.block.renderer.VisCondenserTileRenderer;
+import ixrizo.block.renderer.VisInfuserTileRenderer;
 import ixrizo.client.renderer.AngryEldritchTreeRenderer;
 import ixrizo.client.renderer.EldritchTreeRenderer;
 import ixrizo.client.renderer.EletricWispRenderer;
@@ -48,5 +50,7 @@ public class IxrizoModEntityRenderers {
         event.registerEntityRenderer(IxrizoModEntities.FIERY_WISP.get(), FieryWispRenderer::new);
         event.registerEntityRenderer(IxrizoModEntities.ICY_WISP.get(), IcyWispRenderer::new);
         event.registerEntityRenderer(IxrizoModEntities.VERDANT_WISP.get(), VerdantWispRenderer::new);
+        event.registerBlockEntityRenderer(IxrizoModBlockEntities.VIS_CONDENSER.get(), context -> new VisCondenserTileRenderer());
+        event.registerBlockEntityRenderer(IxrizoModBlockEntities.VIS_INFUSER.get(), context -> new VisInfuserTileRenderer());
     }
 }

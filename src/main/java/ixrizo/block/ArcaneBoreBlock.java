@@ -1,0 +1,13 @@
+package ixrizo.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class ArcaneBoreBlock extends Block
+	{
+	public ArcaneBoreBlock()
+		{
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(3.5F, 6F));
+		}
+	}

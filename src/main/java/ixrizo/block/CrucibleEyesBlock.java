@@ -1,0 +1,8 @@
+package ixrizo.block;
+
+/**
+ * Same properties as VisCrucibleBlock.
+ */
+public class CrucibleEyesBlock extends VisCrucibleBlock
+	{
+	}

@@ -1,0 +1,8 @@
+package ixrizo.block;
+
+/**
+ * Same properties as ObeliskBottomBlock.
+ */
+public class ObeliskMiddle2Block extends ObeliskBottomBlock
+	{
+	}

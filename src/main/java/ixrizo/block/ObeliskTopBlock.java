@@ -1,0 +1,8 @@
+package ixrizo.block;
+
+/**
+ * Same properties as ObeliskBottomBlock.
+ */
+public class ObeliskTopBlock extends ObeliskBottomBlock
+	{
+	}

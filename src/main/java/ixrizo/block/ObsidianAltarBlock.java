@@ -1,0 +1,13 @@
+package ixrizo.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class ObsidianAltarBlock extends Block
+	{
+	public ObsidianAltarBlock()
+		{
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(50F, 1200F));
+		}
+	}

@@ -1,0 +1,8 @@
+package ixrizo.block;
+
+/**
+ * Same properties as ThaumiumBlockBlock.
+ */
+public class OrichalcumBlockBlock extends ThaumiumBlockBlock
+	{
+	}

@@ -1,0 +1,7 @@
+package ixrizo.item;
+
+/**
+ * A plain pickaxe; nothing names more than the Thaumium pickaxe, so it is one.
+ */
+public class CorePickaxeItem extends ThaumiumPickaxeItem {
+}

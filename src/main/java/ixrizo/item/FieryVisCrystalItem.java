@@ -1,0 +1,7 @@
+package ixrizo.item;
+
+/**
+ * Same properties as VisCrystalItem.
+ */
+public class FieryVisCrystalItem extends VisCrystalItem {
+}

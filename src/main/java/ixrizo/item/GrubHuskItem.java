@@ -1,0 +1,10 @@
+package ixrizo.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class GrubHuskItem extends Item {
+	public GrubHuskItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,10 @@
+package ixrizo.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class VisCrystalItem extends Item {
+	public VisCrystalItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's CubeListBuilder (not the real class): the stand-in keeps no geometry.
+package net.minecraft.client.model.geom.builders;
+
+public class CubeListBuilder {
+	public static CubeListBuilder m_171558_() { return new CubeListBuilder(); }
+	public CubeListBuilder m_171514_(int xTexOffs, int yTexOffs) { return this; }
+	public CubeListBuilder m_171481_(float x, float y, float z, float width, float height, float depth) { return this; }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's BlockEntityWithoutLevelRenderer (not the real class).
+package net.minecraft.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.minecraft.world.item.*;
+
+public class BlockEntityWithoutLevelRenderer {
+	public void m_108829_(ItemStack stack, ItemDisplayContext displayContext, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, int packedOverlay) { }
+}

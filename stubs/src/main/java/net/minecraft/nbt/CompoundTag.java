@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's CompoundTag (not the real class).
+package net.minecraft.nbt;
+
+public class CompoundTag { }

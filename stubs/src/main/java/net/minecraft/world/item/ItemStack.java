@@ -1,0 +1,22 @@
+// Stand-in for Minecraft's ItemStack (not the real class).
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.ItemLike;
+
+public final class ItemStack {
+	public static final ItemStack f_41583_ = new ItemStack(Items.f_41852_, 0);
+	private final Item item;
+	private int count;
+
+	public ItemStack(ItemLike item) { this(item, 1); }
+
+	public ItemStack(ItemLike item, int count) {
+		this.item = item == null ? null : item.m_5456_();
+		this.count = count;
+	}
+
+	public Item m_41720_() { return m_41619_() ? Items.f_41852_ : item; }
+	public boolean m_41619_() { return item == null || item == Items.f_41852_ || count <= 0; }
+	public int m_41613_() { return m_41619_() ? 0 : count; }
+	public void m_41774_(int amount) { this.count -= amount; }
+}

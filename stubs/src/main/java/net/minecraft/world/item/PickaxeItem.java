@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's PickaxeItem (not the real class).
+package net.minecraft.world.item;
+
+public class PickaxeItem extends TieredItem {
+	public PickaxeItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) { super(tier, properties); }
+}

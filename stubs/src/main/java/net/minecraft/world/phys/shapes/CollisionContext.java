@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's CollisionContext (not the real interface).
+package net.minecraft.world.phys.shapes;
+
+public interface CollisionContext {
+	static CollisionContext m_82749_() {
+		return new CollisionContext() { };
+	}
+}

@@ -1,0 +1,20 @@
+// Stand-in for GeckoLib's GeoItemRenderer (not the real class).
+package software.bernie.geckolib.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.minecraft.client.renderer.*;
+import net.minecraft.world.item.*;
+import software.bernie.geckolib.core.animatable.GeoAnimatable;
+import software.bernie.geckolib.model.GeoModel;
+
+public class GeoItemRenderer<T extends Item & GeoAnimatable> extends BlockEntityWithoutLevelRenderer implements GeoRenderer<T> {
+	protected final GeoModel<T> model;
+
+	public GeoItemRenderer(GeoModel<T> model) { this.model = model; }
+
+	public GeoModel<T> getGeoModel() { return model; }
+
+	@SuppressWarnings("unchecked")
+	public void m_108829_(ItemStack stack, ItemDisplayContext displayContext, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, int packedOverlay) { defaultRender(poseStack, (T) stack.m_41720_(), bufferSource, 0, 0); }
+}
