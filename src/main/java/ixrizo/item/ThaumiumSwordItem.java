@@ -10,8 +10,7 @@ import ixrizo.init.IxrizoModItems;
 
 public class ThaumiumSwordItem extends SwordItem {
 	public ThaumiumSwordItem() {
-		// This is a separate Tier instance; keep it matching the other Thaumium tools when
-		// changing values.
+		// This is a separate Tier instance; only m_6631_ differs from the other Thaumium tools.
 		super(new Tier() {
 			public int m_6609_() {
 				return 323;
@@ -21,9 +20,9 @@ public class ThaumiumSwordItem extends SwordItem {
 				return 7f;
 			}
 
-			// 0f here, as on the pickaxe, which no Thaumium tool goes below.
+			// -1f here, as on the Orichalcum sword: the one negative value among the Thaumium tools.
 			public float m_6631_() {
-				return 0f;
+				return -1f;
 			}
 
 			public int m_6604_() {

@@ -23,7 +23,7 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public static AttributeSupplier.Builder m_21183_() { return new AttributeSupplier.Builder().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22279_).m_22266_(Attributes.f_22284_); }
-	public double m_21133_(Attribute attribute) { return attributes.m_22253_(attribute); }
+	public double m_21133_(Attribute attribute) { return attributes.m_22245_(attribute); }
 	public final float m_21233_() { return (float) m_21133_(Attributes.f_22276_); }
 	public ItemStack m_21120_(InteractionHand hand) { return hands.getOrDefault(hand, ItemStack.f_41583_); }
 	public void m_21008_(InteractionHand hand, ItemStack stack) { hands.put(hand, stack); }
