@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's NearestAttackableTargetGoal (not the real class).
+package net.minecraft.world.entity.ai.goal.target;
+
+import net.minecraft.world.entity.ai.goal.Goal;
+import net.minecraft.world.entity.*;
+
+public class NearestAttackableTargetGoal<T extends LivingEntity> extends Goal {
+	public final Class<T> f_26048_;
+
+	public NearestAttackableTargetGoal(Mob mob, Class<T> targetType, boolean mustSee) { this.f_26048_ = targetType; }
+}
