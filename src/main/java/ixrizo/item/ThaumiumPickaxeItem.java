@@ -21,7 +21,7 @@ public class ThaumiumPickaxeItem extends PickaxeItem {
 				return 7f;
 			}
 
-			// 0f here, the lowest m_6631_ value among the Thaumium tools but the sword's -1f.
+			// 0f here, the lowest m_6631_ value among the Thaumium tools.
 			public float m_6631_() {
 				return 0f;
 			}

@@ -20,9 +20,9 @@ public class ThaumiumSwordItem extends SwordItem {
 				return 7f;
 			}
 
-			// -1f here, as on the Orichalcum sword: the one negative value among the Thaumium tools.
+			// 0f here, as on the pickaxe, which no Thaumium tool goes below.
 			public float m_6631_() {
-				return -1f;
+				return 0f;
 			}
 
 			public int m_6604_() {
